@@ -1,6 +1,7 @@
 package xml_new;
 
 import javax.xml.bind.annotation.XmlRegistry;
+import xml.*;
 
 /**
  * JAXB registry for this package; each create method returns a fresh, empty instance for the

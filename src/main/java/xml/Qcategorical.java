@@ -1,0 +1,6 @@
+package xml;
+
+public class Qcategorical {
+	public String label;
+	public String value;
+}

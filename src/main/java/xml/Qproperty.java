@@ -1,0 +1,6 @@
+package xml;
+
+public class Qproperty {
+	public String label;
+	public String value;
+}
